@@ -1,0 +1,9 @@
+package com.quavetro.cnn;
+
+public class EncodedStrings45
+{
+  /**
+   * Same 39 bytes as EncodedStrings03.blob4 and EncodedStrings17.blob2.
+   */
+  public static final byte[] blob1 = { -15, -76, 15, 22, 12, 26, -54, -75, -22, -25, -2, -21, 9, 20, 1, 87, -54, -81, -25, -6, -1, -83, 27, 84, 21, 24, -56, -86, -30, -17, -11, -23, 30, 8, 6, 17, -62, -73, -26 };
+}
